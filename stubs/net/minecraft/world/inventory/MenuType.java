@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+public interface MenuType<T extends AbstractContainerMenu> {
+	T create(int id, Inventory inv, FriendlyByteBuf data);
+}
