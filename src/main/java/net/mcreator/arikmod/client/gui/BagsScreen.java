@@ -31,7 +31,7 @@ public class BagsScreen extends AbstractContainerScreen<BagsMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176x166 is the panel size; line 50 also uses it as the texture size.
+		// 176x166 is the panel size; m_7286_ also uses it as the texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
